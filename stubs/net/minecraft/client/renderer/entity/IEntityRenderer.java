@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.15's IEntityRenderer (not the game's code): a renderer that hands its
+ * model to its layers.
+ */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M func_217764_d();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Minecraft 1.15's MathHelper (not the game's code).
+ */
+package net.minecraft.util.math;
+
+public class MathHelper {
+	/** The cosine of an angle in radians. */
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

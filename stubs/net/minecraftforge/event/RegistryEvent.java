@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Forge's RegistryEvent (not Forge's code): Register is posted on the mod bus for a
+ * mod to fill a registry.
+ */
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T> extends RegistryEvent {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
