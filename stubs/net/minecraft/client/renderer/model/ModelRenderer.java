@@ -19,7 +19,6 @@ public class ModelRenderer {
 	/** Angles about X, Y and Z, in radians. */
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private float rotationPointX, rotationPointY, rotationPointZ;
-	private int textureOffsetX, textureOffsetY;
 	private final List<Box> boxes = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -36,15 +35,13 @@ public class ModelRenderer {
 		childModels.add(child);
 	}
 
+	/** Sets the texture offset of the boxes that follow; the stand-in keeps none. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new Box(textureOffsetX, textureOffsetY, new float[] {x - delta, y - delta, z - delta},
-				new float[] {x + width + delta, y + height + delta, z + depth + delta}, mirror));
+		boxes.add(new Box(new float[] {x - delta, y - delta, z - delta}, new float[] {x + width + delta, y + height + delta, z + depth + delta}));
 		return this;
 	}
 
@@ -68,16 +65,11 @@ public class ModelRenderer {
 	}
 
 	private static class Box {
-		final int textureOffsetX, textureOffsetY;
 		final float[] min, max;
-		final boolean mirror;
 
-		Box(int textureOffsetX, int textureOffsetY, float[] min, float[] max, boolean mirror) {
-			this.textureOffsetX = textureOffsetX;
-			this.textureOffsetY = textureOffsetY;
+		Box(float[] min, float[] max) {
 			this.min = min;
 			this.max = max;
-			this.mirror = mirror;
 		}
 
 		float corner(int corner, int axis) {
