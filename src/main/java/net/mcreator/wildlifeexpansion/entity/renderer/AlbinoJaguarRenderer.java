@@ -153,18 +153,19 @@ public class AlbinoJaguarRenderer {
 		 * Every angle is overwritten on each call, so nothing builds up between frames.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/pi turns degrees into radians: f3 = 45 gives about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both back legs swing at rate 1.0 with opposite sign. With f = 0 and f1 = 1,
-			// rightbackleg is 1 and leftbackleg is -1. With f1 = 0, every leg returns to 0.
-			this.rightbackleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftfrontleg.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/pi turns degrees into radians: netHeadYaw = 45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both back legs swing at rate 1.0 with opposite sign. With limbSwing = 0 and
+			// limbSwingAmount = 1, rightbackleg is 1 and leftbackleg is -1. With limbSwingAmount = 0,
+			// every leg returns to 0.
+			this.rightbackleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftfrontleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi flips the cosine, so the front legs mirror each other at rate 0.6662,
 			// slower than the back pair.
-			this.rightfrontleg.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftbackleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightfrontleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftbackleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -181,21 +181,21 @@ public class BlackJaguarRenderer {
 		}
 
 		/**
-		 * Every angle is overwritten each frame. Head angles go from degrees to radians: f3 = 90
-		 * gives about 1.571.
+		 * Every angle is overwritten each frame. Head angles go from degrees to radians:
+		 * netHeadYaw = 90 gives about 1.571.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The back legs use rate 1.0 with opposite signs. With f = 0 and f1 = 1, the right leg
-			// is 1 and the left is -1.
-			this.rightbackleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftfrontleg.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The back legs use rate 1.0 with opposite signs. With limbSwing = 0 and
+			// limbSwingAmount = 1, the right leg is 1 and the left is -1.
+			this.rightbackleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftfrontleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The pi offset negates the cosine, so the front legs mirror each other at rate
-			// 0.6662. f1 = 0 stills all four.
-			this.rightfrontleg.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftbackleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// 0.6662. limbSwingAmount = 0 stills all four.
+			this.rightfrontleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftbackleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -96,18 +96,18 @@ public class HowlerMonkeyRenderer {
 		}
 
 		/**
-		 * alphaStuff scales the swing. At 0 every leg returns to 0, and at 1 the cosine swing
+		 * limbSwingAmount scales the swing. At 0 every leg returns to 0, and at 1 the cosine swing
 		 * reaches one radian. Legs turn about Y, the second slot of setRotationAngle.
 		 */
-		public void func_225597_a_(Entity entity,float f,float alphaStuff, float f2,float f3,float f4) {
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount, float ageInTicks,float netHeadYaw,float headPitch) {
 			
 			// leg4 and leg3 share one phase with opposite sign, so they mirror each other. leg and
-			// leg2 run at 0.6662 and are half a cycle apart through the added PI. For example, f =
-			// 0 with alphaStuff 1 gives leg4 1.0, leg3 -1.0, leg 1.0 and leg2 -1.0.
-			leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * alphaStuff;
-		    this.leg2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * alphaStuff;
-		    this.leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * alphaStuff;
-		    this.leg.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * alphaStuff;
+			// leg2 run at 0.6662 and are half a cycle apart through the added PI. For example,
+			// limbSwing = 0 with limbSwingAmount 1 gives leg4 1.0, leg3 -1.0, leg 1.0 and leg2 -1.0.
+			leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		    this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		    this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		    this.leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 		@Override

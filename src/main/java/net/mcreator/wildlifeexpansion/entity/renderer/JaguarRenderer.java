@@ -122,21 +122,22 @@ public class JaguarRenderer {
 		}
 
 		/**
-		 * headYa 45 becomes about 0.785 rad.
+		 * netHeadYaw 45 becomes about 0.785 rad.
 		 */
-		public void func_225597_a_(Entity entity,float f,float alphaStuff, float f2,float headYa,float headPit) {
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount, float ageInTicks,float netHeadYaw,float headPitch) {
 			
 			// head follows the look direction (degrees to radians)
-		    this.head.field_78796_g = headYa / (180F / (float)Math.PI);
-		    this.head.field_78795_f = headPit / (180F / (float)Math.PI);
+		    this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+		    this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    
-		    // Legs turn about Z, the third slot of setRotationAngle, with amplitude alphaStuff
-		    // radians. rightbackleg and leftbackleg share one phase with opposite sign, while the
-		    // front pair runs at 0.6662, half a cycle apart. At alphaStuff 0 all four rest at 0.
-		    rightbackleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * alphaStuff;
-		    leftfrontleg.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * alphaStuff;
-		    rightfrontleg.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * alphaStuff;
-		    leftbackleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * alphaStuff;
+		    // Legs turn about Z, the third slot of setRotationAngle, with amplitude
+		    // limbSwingAmount radians. rightbackleg and leftbackleg share one phase with opposite
+		    // sign, while the front pair runs at 0.6662, half a cycle apart. At limbSwingAmount 0
+		    // all four rest at 0.
+		    rightbackleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		    leftfrontleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		    rightfrontleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		    leftbackleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class MoleRenderer {
 		/**
 		 * Empty, so the mole keeps its built pose whatever it does.
 		 */
-		public void func_225597_a_(Entity entity,float f,float alphaStuff, float f2,float f3,float f4) {
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount, float ageInTicks,float netHeadYaw,float headPitch) {
 		}
 
 		@Override
