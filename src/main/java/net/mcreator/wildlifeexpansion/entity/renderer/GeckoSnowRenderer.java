@@ -75,8 +75,8 @@ public class GeckoSnowRenderer {
 			leg0 = new ModelRenderer(this);
 			leg0.func_78793_a(-0.5F, -1.0F, 1.5F);
 			body.func_78792_a(leg0);
-			// 1.0472 rad is about 60 degrees. Left legs take the negative angle and right legs the
-			// positive one, so each pair splays out as mirror images.
+			// 1.0472 rad is about 60 degrees. The negative-x legs take the negative angle and the
+			// positive-x legs the positive one, so each pair splays out as mirror images.
 			setRotationAngle(leg0, 0.0F, 0.0F, -1.0472F);
 			leg0.func_78784_a(10, 0)
 					.func_228303_a_(-2.433F, -0.25F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
